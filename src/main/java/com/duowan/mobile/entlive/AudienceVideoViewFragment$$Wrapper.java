@@ -1,0 +1,48 @@
+package com.duowan.mobile.entlive;
+
+import android.os.Bundle;
+
+import com.duowan.mobile.basemedia.watchlive.template.container.config.EntertainmentBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.GeneralBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.MeiPaiBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.generate.AbstractComponentWrapper;
+import com.duowan.mobile.basemedia.watchlive.template.generate.InitConfig;
+import com.duowan.mobile.entlive.domain.ContainerConfig;
+import com.yy.mobile.plugin.pluginunionlive.R;
+import com.yy.mobile.ui.basicchanneltemplate.container.config.MeiPaiContainerConfig;
+import com.yy.mobile.ui.meidabasicvideoview.compat.component.AudienceVideoViewFragment;
+
+import java.util.HashMap;
+
+public class AudienceVideoViewFragment$$Wrapper extends AbstractComponentWrapper<AudienceVideoViewFragment> {
+    public AudienceVideoViewFragment$$Wrapper() {
+        super(500);
+        mConfigs = new HashMap<>();
+                mConfigs.put(MeiPaiBaseConfig.class, new InitConfig(100, R.id.basic_live_video_component));
+                mConfigs.put(EntertainmentBaseConfig.class, new InitConfig(100, R.id.basic_live_video_component));
+                mConfigs.put(GeneralBaseConfig.class, new InitConfig(100, R.id.basic_live_video_component));
+    }
+
+    @Override
+    public final AudienceVideoViewFragment creatInstance(Bundle configBundle){
+        AudienceVideoViewFragment ret = new AudienceVideoViewFragment();
+        ret.setArguments(configBundle);
+        return ret;
+    }
+
+    @Deprecated
+    public Bundle getConfigBundle(Class<? extends  ContainerConfig> key) {
+        return null;
+    }
+
+    public Bundle getConfigBundle(ContainerConfig key) {
+        Bundle ret = new Bundle();
+                if(key instanceof MeiPaiContainerConfig) {
+                    Bundle retInner = ((MeiPaiContainerConfig) key).initAudienceVideoViewFragment();
+                    if(retInner != null) {
+                        ret.putAll(retInner);
+                    }
+                }
+        return ret;
+    }
+}
