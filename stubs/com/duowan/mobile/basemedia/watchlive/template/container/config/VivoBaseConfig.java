@@ -1,0 +1,7 @@
+/* Stand-in for the host template framework's base config of the Vivo template. */
+package com.duowan.mobile.basemedia.watchlive.template.container.config;
+
+import com.duowan.mobile.entlive.domain.ContainerConfig;
+
+public class VivoBaseConfig extends ContainerConfig {
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the host's event bus: every posted event goes to the observers of its class. */
+package com.yy.mobile;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+public class RxBus {
+    private static final RxBus DEFAULT = new RxBus();
+    private final Subject<Object> bus = PublishSubject.create().toSerialized();
+
+    public static RxBus getDefault() {
+        return DEFAULT;
+    }
+
+    public <T> Observable<T> register(Class<T> eventType) {
+        return bus.ofType(eventType);
+    }
+
+    public void post(Object event) {
+        bus.onNext(event);
+    }
+}

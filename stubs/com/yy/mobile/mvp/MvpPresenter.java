@@ -1,0 +1,5 @@
+/* Stand-in for the host's presenter type. */
+package com.yy.mobile.mvp;
+
+public interface MvpPresenter<V> {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the DanmakuFlameMaster danmaku renderer, which no registry here serves. */
+package master.flame.danmaku.danmaku.model;
+
+public class Duration {
+    private final long initial;
+    /** How long an item shows, in ms. */
+    public long value;
+
+    public Duration(long initial) {
+        this.initial = initial;
+        this.value = initial;
+    }
+
+    public void setFactor(float factor) {
+        value = (long) (initial * factor);
+    }
+}

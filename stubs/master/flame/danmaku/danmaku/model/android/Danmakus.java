@@ -1,0 +1,10 @@
+/* Stand-in for the DanmakuFlameMaster danmaku renderer, which no registry here serves. */
+package master.flame.danmaku.danmaku.model.android;
+
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+import master.flame.danmaku.danmaku.model.IDanmakus;
+
+import java.util.ArrayList;
+
+public class Danmakus extends ArrayList<BaseDanmaku> implements IDanmakus {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the DanmakuFlameMaster danmaku renderer, which no registry here serves. */
+package master.flame.danmaku.danmaku.parser;
+
+import master.flame.danmaku.danmaku.model.IDanmakus;
+
+public abstract class BaseDanmakuParser {
+    public abstract IDanmakus parse();
+}
