@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -36,6 +35,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private static final String[] VERTICAL = {"", "CENTER_VERTICAL", "", "TOP", "", "BOTTOM", "", ""};
+    private static final String[] HORIZONTAL = {"", "CENTER_HORIZONTAL", "", "LEFT", "", "RIGHT", "", ""};
+
     @Test
     public void start() {
         String[] args = System.getProperty("start", "").trim().split("\\s+");
@@ -60,7 +62,7 @@ public class Start {
             if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
                 WindowManager.LayoutParams window = ((DialogFragment) fragment).getDialog().getWindow().getAttributes();
                 System.out.println(indent + "  window " + size(window.width) + " x " + size(window.height)
-                        + ", gravity " + Gravity.toString(window.gravity));
+                        + ", gravity " + VERTICAL[(window.gravity >> 4) & 7] + " " + HORIZONTAL[window.gravity & 7]);
             }
             if (fragment instanceof IWebViewFragmentInterface) {
                 System.out.println(indent + "  web page " + ((IWebViewFragmentInterface) fragment).getWebView().getUrl());
