@@ -11,7 +11,6 @@ import android.support.v4.app.FragmentActivity;
 
 import com.duowan.mobile.basemedia.watchlive.template.TemplateContainer;
 import com.duowan.mobile.entlive.ComponentsFactoryIpml_pluginunionlive;
-import com.duowan.mobile.entlive.domain.ContainerConfig;
 import com.yy.mobile.ui.common.halfwindow.HalfWindowDialog;
 import com.yy.mobile.ui.mobilelive.replay.uicore.ReplayContainer;
 import com.yy.mobile.ui.utils.CommonWebPopupComponent;
@@ -20,7 +19,6 @@ import com.yy.mobile.ylink.bridge.coreapi.WebViewFragmentApi;
 
 public class HostActivity extends FragmentActivity {
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentsFactoryIpml_pluginunionlive factory = new ComponentsFactoryIpml_pluginunionlive();
@@ -38,13 +36,7 @@ public class HostActivity extends FragmentActivity {
             new CommonWebPopupComponent().setUrl(getIntent().getStringExtra("url"))
                     .setCloseButtonIsShow(true).show(getSupportFragmentManager(), show);
         } else if (show != null) {
-            Fragment container;
-            try {
-                container = "Replay".equals(show) ? new ReplayContainer() : TemplateContainer.of((Class<? extends ContainerConfig>)
-                        Class.forName("com.duowan.mobile.basemedia.watchlive.template.container.config." + show + "BaseConfig"));
-            } catch (ClassNotFoundException e) {
-                throw new IllegalArgumentException("no template " + show, e);
-            }
+            Fragment container = "Replay".equals(show) ? new ReplayContainer() : TemplateContainer.of(show);
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, container, show).commitNow();
         }
     }

@@ -1,4 +1,4 @@
-/* Stand-in for the DanmakuFlameMaster danmaku renderer, which no registry here serves. */
+/* Stand-in for the DanmakuFlameMaster renderer. */
 package master.flame.danmaku.danmaku.model;
 
 public class Duration {

@@ -1,4 +1,4 @@
-/* Stand-in for the DanmakuFlameMaster danmaku renderer, which no registry here serves. */
+/* Stand-in for the DanmakuFlameMaster renderer. */
 package master.flame.danmaku.ui.widget;
 
 import android.content.Context;
@@ -16,12 +16,13 @@ import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Draws nothing: keeps its items and runs their timer. */
 public class DanmakuView extends View {
     private static final long TICK_MS = 16;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<BaseDanmaku> items = new ArrayList<>();
+    private final List<BaseDanmaku> items = new CopyOnWriteArrayList<>();
     private final DanmakuTimer timer = new DanmakuTimer();
     private DrawHandler.Callback callback;
     private boolean started;
@@ -33,9 +34,7 @@ public class DanmakuView extends View {
             long now = SystemClock.uptimeMillis();
             timer.currMillisecond += now - lastTick;
             lastTick = now;
-            synchronized (items) {
-                items.removeIf(item -> timer.currMillisecond > item.time + item.duration.value);
-            }
+            items.removeIf(item -> timer.currMillisecond > item.time + item.duration.value);
             if (callback != null) {
                 callback.updateTimer(timer);
             }
@@ -54,9 +53,7 @@ public class DanmakuView extends View {
     }
 
     public void prepare(BaseDanmakuParser parser, DanmakuContext context) {
-        synchronized (items) {
-            items.addAll(parser.parse());
-        }
+        items.addAll(parser.parse());
         handler.post(() -> {
             if (callback != null) {
                 callback.prepared();
@@ -98,21 +95,15 @@ public class DanmakuView extends View {
     }
 
     public void addDanmaku(BaseDanmaku item) {
-        synchronized (items) {
-            items.add(item);
-        }
+        items.add(item);
     }
 
     public List<BaseDanmaku> getDanmakus() {
-        synchronized (items) {
-            return new ArrayList<>(items);
-        }
+        return new ArrayList<>(items);
     }
 
     public void clearDanmakusOnScreen() {
-        synchronized (items) {
-            items.clear();
-        }
+        items.clear();
     }
 
     public void release() {

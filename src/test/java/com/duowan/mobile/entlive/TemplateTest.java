@@ -2,28 +2,16 @@ package com.duowan.mobile.entlive;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.ViewGroup;
 
 import com.duowan.mobile.basemedia.watchlive.template.container.config.GeneralBaseConfig;
 import com.duowan.mobile.basemedia.watchlive.template.container.config.SocialBaseConfig;
 import com.yy.mobile.host.HostActivity;
-import com.yy.mobile.plugin.pluginunionlive.R;
-import com.yy.mobile.ui.basefunction.BasicFuncitonComponent;
-import com.yy.mobile.ui.basicgunview.BaseChannelDanMuComponent;
-import com.yy.mobile.ui.chatemotion.ChatEmotionComponent;
-import com.yy.mobile.ui.meidabasicvideoview.compat.component.AudienceVideoViewFragment;
-import com.yy.mobile.ui.meidabasicvideoview.compat.component.TestLiveParamSwitchComponent;
-import com.yy.mobile.ui.mobilelive.ReplayControlFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -31,46 +19,46 @@ import static org.junit.Assert.assertNull;
 @RunWith(RobolectricTestRunner.class)
 public class TemplateTest {
     public static Fragment template(String show) {
-        FragmentActivity host = Robolectric.buildActivity(HostActivity.class, new Intent().putExtra("show", show)).setup().get();
-        return host.getSupportFragmentManager().findFragmentByTag(show);
+        return Robolectric.buildActivity(HostActivity.class, new Intent().putExtra("show", show)).setup().get()
+                .getSupportFragmentManager().findFragmentByTag(show);
     }
 
-    private static List<Object> placed(String show) {
+    /** Each component in the order added, its view and template argument; then the views in order. */
+    private static String placed(String show, int first, int count) {
         Fragment container = template(show);
-        List<Object> placed = new ArrayList<>();
-        for (Fragment component : container.getChildFragmentManager().getFragments()) {
-            placed.add(component.getClass());
-            placed.add(component.getId());
-            placed.add(component.getArguments().getString("template"));
+        StringBuilder out = new StringBuilder();
+        for (Fragment component : container.getChildFragmentManager().getFragments().subList(first, first + count)) {
+            out.append(component.getClass().getSimpleName()).append(' ').append(name(container, component.getId()))
+                    .append(' ').append(component.getArguments().getString("template")).append(", ");
         }
         ViewGroup views = (ViewGroup) container.getView();
         for (int i = 0; i < views.getChildCount(); i++) {
-            placed.add(views.getChildAt(i).getId());
+            out.append(name(container, views.getChildAt(i).getId())).append(' ');
         }
-        return placed;
+        return out + "of " + container.getChildFragmentManager().getFragments().size();
+    }
+
+    private static String name(Fragment container, int id) {
+        return id == 0 ? "-" : container.getResources().getResourceEntryName(id);
     }
 
     @Test
     public void buildsEachTemplateInItsViewsAndOrderWithItsArguments() {
-        List<Object> general = placed("General");
-        assertEquals(15 * 3 + 4, general.size());
-        assertEquals(Arrays.asList(AudienceVideoViewFragment.class, R.id.basic_live_video_component, null,
-                BaseChannelDanMuComponent.class, R.id.basic_live_danmu_component, null,
-                ChatEmotionComponent.class, R.id.basic_live_chat_emotion_component, null,
-                BasicFuncitonComponent.class, R.id.show_screen_elements, null), general.subList(0, 12));
-        assertEquals(Arrays.asList(R.id.basic_live_video_component, R.id.basic_live_danmu_component,
-                R.id.basic_live_chat_emotion_component, R.id.show_screen_elements), general.subList(45, 49));
-
-        assertEquals(Arrays.asList(AudienceVideoViewFragment.class, R.id.basic_live_video_component, "MeiPai",
-                TestLiveParamSwitchComponent.class, 0, null, R.id.basic_live_video_component), placed("MeiPai"));
-        assertEquals(Arrays.asList(ChatEmotionComponent.class, R.id.basic_live_chat_emotion_component, "Social"),
-                placed("Social").subList(3, 6));
-        List<Object> entertainment = placed("Entertainment");
-        assertEquals(Arrays.asList(AudienceVideoViewFragment.class, R.id.basic_live_video_component, null,
-                BasicFuncitonComponent.class, R.id.show_screen_elements, null,
-                ChatEmotionComponent.class, R.id.basic_live_chat_emotion_component, null), entertainment.subList(0, 9));
-        assertEquals(21 * 3 + 3, entertainment.size());
-        assertEquals(Arrays.asList(ReplayControlFragment.class, 0, null), placed("Replay"));
+        assertEquals("AudienceVideoViewFragment basic_live_video_component null, "
+                + "BaseChannelDanMuComponent basic_live_danmu_component null, "
+                + "ChatEmotionComponent basic_live_chat_emotion_component null, "
+                + "BasicFuncitonComponent show_screen_elements null, TouchComponent - null, basic_live_video_component "
+                + "basic_live_danmu_component basic_live_chat_emotion_component show_screen_elements of 15",
+                placed("General", 0, 5));
+        assertEquals("AudienceVideoViewFragment basic_live_video_component MeiPai, TestLiveParamSwitchComponent - null, "
+                + "basic_live_video_component of 2", placed("MeiPai", 0, 2));
+        assertEquals("ChatEmotionComponent basic_live_chat_emotion_component Social, "
+                + "basic_live_danmu_component basic_live_chat_emotion_component of 11", placed("Social", 1, 1));
+        assertEquals("AudienceVideoViewFragment basic_live_video_component null, "
+                + "BasicFuncitonComponent show_screen_elements null, ChatEmotionComponent basic_live_chat_emotion_component null, "
+                + "basic_live_video_component show_screen_elements basic_live_chat_emotion_component of 21",
+                placed("Entertainment", 0, 3));
+        assertEquals("ReplayControlFragment - null, of 1", placed("Replay", 0, 1));
     }
 
     @Test

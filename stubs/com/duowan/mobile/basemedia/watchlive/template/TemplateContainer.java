@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host's template container: builds a live-room template from the components
- * factory that the host registered, each component in the view and order its wrapper gives.
+ * Stand-in for the host's template container: builds a template from the factory that the host loaded,
+ * each component in the view and order that its wrapper gives.
  */
 package com.duowan.mobile.basemedia.watchlive.template;
 
@@ -26,14 +26,13 @@ import java.util.List;
 import java.util.Map;
 
 public class TemplateContainer extends Fragment {
-    /** The factory that the host has loaded. */
     public static ComponentsFactory sFactory;
-    private static final String BASE_CONFIG = "baseConfig";
 
-    public static TemplateContainer of(Class<? extends ContainerConfig> baseConfig) {
+    /** The container of the template whose base config is template + "BaseConfig". */
+    public static TemplateContainer of(String template) {
         TemplateContainer container = new TemplateContainer();
         Bundle args = new Bundle();
-        args.putSerializable(BASE_CONFIG, baseConfig);
+        args.putString("template", template);
         container.setArguments(args);
         return container;
     }
@@ -48,19 +47,19 @@ public class TemplateContainer extends Fragment {
     @Override
     @SuppressWarnings("unchecked")
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Class<? extends ContainerConfig> base = getArguments() != null
-                ? (Class<? extends ContainerConfig>) getArguments().getSerializable(BASE_CONFIG)
-                : sFactory.mContainerToConfigMap.get(getClass());
-        Class<? extends ContainerConfig> extended = sFactory.mConfigExtendMap.get(base);
         final Map<Fragment, InitConfig> inits = new LinkedHashMap<>();
         try {
+            Class<? extends ContainerConfig> base = getArguments() == null ? sFactory.mContainerToConfigMap.get(getClass())
+                    : (Class<? extends ContainerConfig>) Class.forName(getClass().getPackage().getName()
+                    + ".container.config." + getArguments().getString("template") + "BaseConfig");
+            Class<? extends ContainerConfig> extended = sFactory.mConfigExtendMap.get(base);
             ContainerConfig config = (extended != null ? extended : base).newInstance();
             for (Class<? extends IComponent> component : sFactory.mConfigToComponentMap.get(base)) {
                 AbstractComponentWrapper<?> wrapper = sFactory.mComponentWrappers.get(component).newInstance();
                 inits.put((Fragment) wrapper.creatInstance(wrapper.getConfigBundle(config)), wrapper.mConfigs.get(base));
             }
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw new IllegalArgumentException(e);
         }
         List<Fragment> ordered = new ArrayList<>(inits.keySet());
         ordered.sort(Comparator.comparingInt(f -> inits.get(f) == null ? Integer.MAX_VALUE : inits.get(f).order));
@@ -68,7 +67,7 @@ public class TemplateContainer extends Fragment {
         for (Fragment component : ordered) {
             InitConfig init = inits.get(component);
             if (init == null) {
-                transaction.add(component, component.getClass().getSimpleName());
+                transaction.add(component, null);
                 continue;
             }
             if (view.findViewById(init.viewId) == null) {

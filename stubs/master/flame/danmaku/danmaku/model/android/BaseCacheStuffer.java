@@ -1,4 +1,4 @@
-/* Stand-in for the DanmakuFlameMaster danmaku renderer, which no registry here serves. */
+/* Stand-in for the DanmakuFlameMaster renderer. */
 package master.flame.danmaku.danmaku.model.android;
 
 /** Draws an item's text into its cache; the stand-in draws nothing. */

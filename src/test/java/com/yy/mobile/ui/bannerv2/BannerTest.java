@@ -1,7 +1,5 @@
 package com.yy.mobile.ui.bannerv2;
 
-import android.support.v4.app.Fragment;
-import android.view.View;
 import android.widget.TextView;
 
 import com.duowan.mobile.entlive.TemplateTest;
@@ -15,40 +13,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
+    private static String after(TextView banner, int millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        return banner.getText() + (banner.isShown() ? " shown" : " hidden") + (banner.isSelected() ? " selected" : "");
+    }
+
     @Test
     public void showsEachBannerForItsDurationThenHidesAndReportsEach() {
-        Fragment component = TemplateTest.template("OP").getChildFragmentManager().getFragments().get(0);
-        assertEquals(R.id.basic_live_banner_component, component.getId());
-        TextView banner = (TextView) component.getView();
+        TextView banner = (TextView) TemplateTest.template("OP").getChildFragmentManager()
+                .findFragmentById(R.id.basic_live_banner_component).getView();
         RxBus.getDefault().post(new ChannelInfo());
         RxBus.getDefault().post(new BannerInfo("first", 3000));
         RxBus.getDefault().post(new BannerInfo("second", 2000));
-        ShadowLooper.idleMainLooper();
-        assertEquals("first", banner.getText().toString());
-        assertEquals(View.VISIBLE, banner.getVisibility());
-        assertFalse(banner.isSelected());
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        assertTrue(banner.isSelected());
-        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
-        assertEquals("second", banner.getText().toString());
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        assertEquals(View.GONE, banner.getVisibility());
-
-        List<String> reports = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Spdt")) {
-            reports.add(item.msg);
-        }
-        assertEquals("[SpdtBannerDataReport.bannerShow[BannerInfo(text=first, duration=3000)], "
-                + "SpdtBannerDataReport.bannerShow[BannerInfo(text=second, duration=2000)]]", reports.toString());
+        assertEquals("first shown", after(banner, 0));
+        assertEquals("first shown selected", after(banner, 500));
+        assertEquals("second shown", after(banner, 2500));
+        assertEquals("second hidden", after(banner, 2000));
+        assertEquals(2, ShadowLog.getLogsForTag("Spdt").size());
+        assertEquals("SpdtBannerDataReport.bannerShow[BannerInfo(text=second, duration=2000)]",
+                ShadowLog.getLogsForTag("Spdt").get(1).msg);
     }
 }

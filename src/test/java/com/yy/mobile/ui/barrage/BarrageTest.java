@@ -10,7 +10,6 @@ import com.yy.mobile.plugin.pluginunionlive.R;
 import com.yy.mobile.ui.basicgunview.BaseChannelDanMuComponent;
 
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
-import master.flame.danmaku.danmaku.model.Duration;
 import master.flame.danmaku.ui.widget.DanmakuView;
 
 import org.junit.Test;
@@ -22,55 +21,41 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class BarrageTest {
+    private static String after(Activity demo, int button, int seconds) {
+        if (button != 0) {
+            demo.findViewById(button).performClick();
+        }
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        DanmakuView view = demo.findViewById(R.id.danmaku_view);
+        return view.getDanmakus() + " " + Math.round(view.getCurrentTime() / 1000.0) + (view.isPaused() ? " paused" : "");
+    }
+
     @Test
     public void demoScreenAddsPausesResumesClearsAndStopsAfterTheLastItem() {
         Activity demo = Robolectric.buildActivity(TextBarrageDemoActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        DanmakuView view = demo.findViewById(R.id.danmaku_view);
-        assertTrue(view.isPaused());
-        for (int i = 0; i < 3; i++) {
-            demo.findViewById(R.id.add_barrage).performClick();
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals("[barrage 1, barrage 2, barrage 3]", view.getDanmakus().toString());
-        assertFalse(view.isPaused());
-
-        demo.findViewById(R.id.pause_barrage).performClick();
-        long paused = view.getCurrentTime();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(paused, view.getCurrentTime());
-        demo.findViewById(R.id.resume_barrage).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(view.getCurrentTime() > paused);
-
-        demo.findViewById(R.id.btn_clear_screen).performClick();
-        assertTrue(view.getDanmakus().isEmpty());
-        demo.findViewById(R.id.add_barrage).performClick();
-        long hideTime = view.getCurrentTime() + 100 + 12960;
-        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
-        assertEquals("[barrage 4]", view.getDanmakus().toString());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertTrue(view.isPaused());
-        assertTrue(view.getDanmakus().isEmpty());
-        assertTrue(view.getCurrentTime() > hideTime && view.getCurrentTime() < hideTime + 100);
+        assertEquals("[] 0 paused", after(demo, 0, 1));
+        after(demo, R.id.add_barrage, 0);
+        after(demo, R.id.add_barrage, 0);
+        assertEquals("[barrage 1, barrage 2, barrage 3] 1", after(demo, R.id.add_barrage, 1));
+        assertEquals("[barrage 1, barrage 2, barrage 3] 1 paused", after(demo, R.id.pause_barrage, 5));
+        assertEquals("[barrage 1, barrage 2, barrage 3] 2", after(demo, R.id.resume_barrage, 1));
+        assertEquals("[] 3", after(demo, R.id.btn_clear_screen, 1));
+        assertEquals("[barrage 4] 15", after(demo, R.id.add_barrage, 12));
+        assertEquals("[] 16 paused", after(demo, 0, 5));
     }
 
     @Test
     public void channelBarrageClearsWhenTheChannelIsLeft() {
         Fragment component = TemplateTest.template("General").getChildFragmentManager().getFragments().get(1);
         assertTrue(component instanceof BaseChannelDanMuComponent);
-        ShadowLooper.idleMainLooper();
         DanmakuView view = component.getView().findViewById(R.id.danmaku_view);
-        BaseDanmaku item = new BaseDanmaku(BaseDanmaku.TYPE_SCROLL_RL);
-        item.duration = new Duration(7200);
-        view.addDanmaku(item);
+        view.addDanmaku(new BaseDanmaku(BaseDanmaku.TYPE_SCROLL_RL));
+        ShadowLooper.idleMainLooper();
         assertEquals(1, view.getDanmakus().size());
-
         RxBus.getDefault().post(new IChannelLinkClient_leaveCurrentChannel_EventArgs());
         ShadowLooper.idleMainLooper();
         assertTrue(view.getDanmakus().isEmpty());

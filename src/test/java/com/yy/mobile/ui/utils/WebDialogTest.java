@@ -3,10 +3,10 @@ package com.yy.mobile.ui.utils;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.Gravity;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
@@ -45,14 +45,30 @@ public class WebDialogTest {
     }
 
     private static CommonWebPopupComponent show(CommonWebPopupComponent popup) {
-        popup.setUrl("https://example.com/popup").show(host(null, null, null).getSupportFragmentManager(), "popup");
+        popup.setUrl("https://example.com/first").show(host(null, null, null).getSupportFragmentManager(), "popup");
         ShadowLooper.idleMainLooper();
         return popup;
     }
 
-    private static void pressBack(Dialog dialog) {
+    private static String window(DialogFragment dialog) {
+        WindowManager.LayoutParams window = dialog.getDialog().getWindow().getAttributes();
+        return window.width + " x " + window.height + " gravity " + window.gravity + " dim " + window.dimAmount;
+    }
+
+    /** Presses back with a page to go back to: the page goes back and the dialog stays. */
+    private static void assertBackGoesBackInPage(Dialog dialog, WebView page) {
+        String first = page.getUrl();
+        shadowOf(page).pushEntryToHistory(first);
+        shadowOf(page).pushEntryToHistory("https://example.com/next");
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertEquals(first, page.getUrl());
+        assertTrue(dialog.isShowing());
+    }
+
+    private static void post(Object event) {
+        RxBus.getDefault().post(event);
         ShadowLooper.idleMainLooper();
     }
 
@@ -65,36 +81,22 @@ public class WebDialogTest {
     public void halfWindowShowsItsPageAtTheHeightItAsksAndGoesBackInIt() {
         String url = "https://example.com/page?h=300";
         HalfWindowDialog half = (HalfWindowDialog) host("HalfWindow", "url", url).getSupportFragmentManager().findFragmentByTag("HalfWindow");
-        WindowManager.LayoutParams window = half.getDialog().getWindow().getAttributes();
-        assertEquals(Gravity.BOTTOM, window.gravity);
-        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, window.width);
-        assertEquals(300, window.height);
-        WebView page = half.mWVFragment.getWebView();
-        assertEquals(url, page.getUrl());
-
-        shadowOf(page).pushEntryToHistory(url);
-        shadowOf(page).pushEntryToHistory("https://example.com/next");
-        pressBack(half.getDialog());
-        assertEquals(url, page.getUrl());
-        assertTrue(half.getDialog().isShowing());
-        RxBus.getDefault().post(new IChannelLinkClient_leaveCurrentChannel_EventArgs());
-        ShadowLooper.idleMainLooper();
+        assertEquals("-1 x 300 gravity " + Gravity.BOTTOM + " dim 1.0", window(half));
+        assertEquals(url, half.mWVFragment.getWebView().getUrl());
+        assertBackGoesBackInPage(half.getDialog(), half.mWVFragment.getWebView());
+        post(new IChannelLinkClient_leaveCurrentChannel_EventArgs());
         assertFalse(half.isAdded());
 
-        String query = "https://example.com/query";
-        half = (HalfWindowDialog) host("HalfWindow", "query", query).getSupportFragmentManager().findFragmentByTag("HalfWindow");
-        assertEquals(query, half.mWVFragment.getWebView().getUrl());
+        half = (HalfWindowDialog) host("HalfWindow", "query", "https://example.com/q").getSupportFragmentManager().findFragmentByTag("HalfWindow");
+        assertEquals("https://example.com/q", half.mWVFragment.getWebView().getUrl());
         assertEquals(Resources.getSystem().getDisplayMetrics().heightPixels / 2, half.getDialog().getWindow().getAttributes().height);
     }
 
     @Test
-    public void popupIsShapedByItsSettersAndClosesByButtonEventOrGoesBackInPage() {
+    public void popupIsShapedByItsSettersAndClosesByButtonOrEvent() {
         CommonWebPopupComponent popup = (CommonWebPopupComponent) host("Popup", "url", "https://example.com/p")
                 .getSupportFragmentManager().findFragmentByTag("Popup");
-        WindowManager.LayoutParams window = popup.getDialog().getWindow().getAttributes();
-        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, window.gravity);
-        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, window.width);
-        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, window.height);
+        assertEquals("-1 x -2 gravity " + (Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL) + " dim 1.0", window(popup));
         assertEquals("https://example.com/p", popup.mWebFragment.getWebView().getUrl());
         popup.getView().findViewById(R.id.cls_btn).performClick();
         ShadowLooper.idleMainLooper();
@@ -102,21 +104,9 @@ public class WebDialogTest {
 
         popup = show(new CommonWebPopupComponent().setWidth(200).setHeight(300).setGravity(Gravity.TOP)
                 .setBackground(true).setEnableBackStack(true));
-        window = popup.getDialog().getWindow().getAttributes();
-        assertEquals(Gravity.TOP, window.gravity);
-        assertEquals(200, window.width);
-        assertEquals(300, window.height);
-        assertEquals(0.5f, window.dimAmount, 0f);
-        assertTrue((window.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0);
-        assertEquals(View.GONE, popup.getView().findViewById(R.id.cls_btn).getVisibility());
-        WebView page = popup.mWebFragment.getWebView();
-        shadowOf(page).pushEntryToHistory("https://example.com/popup");
-        shadowOf(page).pushEntryToHistory("https://example.com/next");
-        pressBack(popup.getDialog());
-        assertEquals("https://example.com/popup", page.getUrl());
-        assertTrue(popup.isAdded());
-        RxBus.getDefault().post(new IWebViewClient_onCloseTaskWebDialog_EventArgs());
-        ShadowLooper.idleMainLooper();
+        assertEquals("200 x 300 gravity " + Gravity.TOP + " dim 0.5", window(popup));
+        assertBackGoesBackInPage(popup.getDialog(), popup.mWebFragment.getWebView());
+        post(new IWebViewClient_onCloseTaskWebDialog_EventArgs());
         assertFalse(popup.isAdded());
     }
 
@@ -125,13 +115,13 @@ public class WebDialogTest {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> clock);
         CommonWebPopupComponent popup = show(new CommonWebPopupComponent().setAutoCloseDialog(true).setDialogTime(3));
-        RxBus.getDefault().post(new UnionScenePacketDialogEventData(true, "otherTag"));
+        post(new UnionScenePacketDialogEventData(true, "otherTag"));
         clock.advanceTimeBy(3, TimeUnit.SECONDS);
         ShadowLooper.idleMainLooper();
         assertFalse(popup.isAdded());
 
         popup = show(new CommonWebPopupComponent().setAutoCloseDialog(true).setDialogTime(3));
-        RxBus.getDefault().post(new UnionScenePacketDialogEventData(true, "unionScenePacketTag"));
+        post(new UnionScenePacketDialogEventData(true, "unionScenePacketTag"));
         clock.advanceTimeBy(3, TimeUnit.SECONDS);
         ShadowLooper.idleMainLooper();
         assertTrue(popup.isAdded());

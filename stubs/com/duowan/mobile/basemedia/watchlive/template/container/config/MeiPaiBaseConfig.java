@@ -1,4 +1,4 @@
-/* Stand-in for the host template framework's base config of the MeiPai template. */
+/* Stand-in for the host's MeiPai template base config. */
 package com.duowan.mobile.basemedia.watchlive.template.container.config;
 
 import com.duowan.mobile.entlive.domain.ContainerConfig;

@@ -1,4 +1,4 @@
-/* Stand-in for the host template framework's base config of the OP template. */
+/* Stand-in for the host's OP template base config. */
 package com.duowan.mobile.basemedia.watchlive.template.container.config;
 
 import com.duowan.mobile.entlive.domain.ContainerConfig;

@@ -1,8 +1,0 @@
-package com.yy.live.livetemplate;
-
-import com.yy.mobile.mvp.MvpPresenter;
-import com.yy.mobile.mvp.MvpView;
-import com.yy.mobile.ui.basicchanneltemplate.component.Component;
-
-public class LiveComponent extends Component<MvpPresenter<MvpView>, MvpView> {
-}

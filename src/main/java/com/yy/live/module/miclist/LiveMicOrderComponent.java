@@ -1,8 +1,0 @@
-package com.yy.live.module.miclist;
-
-import com.yy.mobile.mvp.MvpPresenter;
-import com.yy.mobile.mvp.MvpView;
-import com.yy.mobile.ui.basicchanneltemplate.component.Component;
-
-public class LiveMicOrderComponent extends Component<MvpPresenter<MvpView>, MvpView> {
-}

@@ -1,0 +1,7 @@
+package com.yy.mobile.ui.basefunction
+
+import com.yy.mobile.mvp.MvpPresenter
+import com.yy.mobile.mvp.MvpView
+import com.yy.mobile.ui.basicchanneltemplate.component.Component
+
+class BasicFuncitonComponent : Component<MvpPresenter<MvpView>, MvpView>()

@@ -1,8 +1,0 @@
-package com.yy.mobile.ui.meidabasicvideoview.compat.component;
-
-import com.yy.mobile.mvp.MvpPresenter;
-import com.yy.mobile.mvp.MvpView;
-import com.yy.mobile.ui.basicchanneltemplate.component.Component;
-
-public class TestLiveParamSwitchComponent extends Component<MvpPresenter<MvpView>, MvpView> {
-}
