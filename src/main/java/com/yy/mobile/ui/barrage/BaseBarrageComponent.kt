@@ -176,11 +176,12 @@ abstract class BaseBarrageComponent : Component<MvpPresenter<MvpView>, MvpView>(
         // released.
         danmuDisposable?.dispose()
 
-        // Release and nulling happen later on an IO thread. Until that task runs, main-thread code
-        // can still see the old view through mDanmakuView.
+        // The field is cleared here; release happens later on an IO thread, on this view alone, so
+        // a view created again before that task runs is kept.
+        val view = mDanmakuView
+        mDanmakuView = null
         Schedulers.io().scheduleDirect {
-            mDanmakuView?.release()
-            mDanmakuView = null
+            view?.release()
         }
         super.onDestroyView()
     }

@@ -172,7 +172,7 @@ public class CommonWebPopupComponent extends PopupComponent implements EventComp
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && mWebFragment != null) {
                         WebView webview = mWebFragment.getWebView();
                         if (webview != null && webview.canGoBack()) {  //表示按返回键 时的操作
                             webview.goBack();   //后退
@@ -223,7 +223,7 @@ public class CommonWebPopupComponent extends PopupComponent implements EventComp
         super.onViewCreated(view, savedInstanceState);
         if (isAutoCloseDialog) {
             mIntervalCompositeDisposable.clear();
-            mIntervalCompositeDisposable.add(Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.io())
+            mIntervalCompositeDisposable.add(Observable.interval(1, 1, TimeUnit.SECONDS, Schedulers.io())
                     .take(showTime)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {

@@ -17,6 +17,8 @@ import com.yy.mobile.plugin.main.events.IWebViewClient_onCloseTaskWebDialog_Even
 import com.yy.mobile.plugin.pluginunionlive.R;
 import com.yy.mobile.ui.common.halfwindow.HalfWindowDialog;
 import com.yy.mobile.ui.scenepacket.UnionScenePacketDialogEventData;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.WebViewFragmentApi;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -55,15 +57,19 @@ public class WebDialogTest {
         return window.width + " x " + window.height + " gravity " + window.gravity + " dim " + window.dimAmount;
     }
 
-    /** Presses back with a page to go back to: the page goes back and the dialog stays. */
-    private static void assertBackGoesBackInPage(Dialog dialog, WebView page) {
-        String first = page.getUrl();
-        shadowOf(page).pushEntryToHistory(first);
-        shadowOf(page).pushEntryToHistory("https://example.com/next");
+    private static void pressBack(Dialog dialog) {
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
-        assertEquals(first, page.getUrl());
+    }
+
+    /** Presses back with two pages to go back to: the page goes back one and the dialog stays. */
+    private static void assertBackGoesBackInPage(Dialog dialog, WebView page) {
+        shadowOf(page).pushEntryToHistory(page.getUrl());
+        shadowOf(page).pushEntryToHistory("https://example.com/second");
+        shadowOf(page).pushEntryToHistory("https://example.com/next");
+        pressBack(dialog);
+        assertEquals("https://example.com/second", page.getUrl());
         assertTrue(dialog.isShowing());
     }
 
@@ -107,6 +113,14 @@ public class WebDialogTest {
         assertEquals("200 x 300 gravity " + Gravity.TOP + " dim 0.5", window(popup));
         assertBackGoesBackInPage(popup.getDialog(), popup.mWebFragment.getWebView());
         post(new IWebViewClient_onCloseTaskWebDialog_EventArgs());
+        assertFalse(popup.isAdded());
+
+        FragmentActivity host = host(null, null, null);
+        CoreApiManager.getInstance().registerApi(WebViewFragmentApi.class, null);
+        popup = new CommonWebPopupComponent().setEnableBackStack(true);
+        popup.show(host.getSupportFragmentManager(), "no web view");
+        ShadowLooper.idleMainLooper();
+        pressBack(popup.getDialog());
         assertFalse(popup.isAdded());
     }
 

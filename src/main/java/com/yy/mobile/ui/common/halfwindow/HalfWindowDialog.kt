@@ -56,8 +56,8 @@ class HalfWindowDialog : PopupComponent() {
             setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
                     var hasGoBack = false
-                    if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        // Back key navigates the web page history first
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
+                        // Back key navigates the web page history first, once per press
                         mWVFragment?.webView?.let {
                             if (it.canGoBack()) {
                                 it.goBack()
