@@ -80,8 +80,7 @@ class HalfWindowDialog : PopupComponent() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // framework theme resource id
-        setStyle(DialogFragment.STYLE_NORMAL, 16973834)
+        setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
         ARouter.getInstance().inject(this)
 
         entiry = HalfWindowDialogMgr.getInstance().parserUrlConfig(url)
