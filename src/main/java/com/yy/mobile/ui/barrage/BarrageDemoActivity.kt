@@ -102,16 +102,16 @@ abstract class BarrageDemoActivity : Activity() {
 
         mDanmakuContext = DanmakuContext.create()
         // 设置是否禁止重叠
-        val mOverlapping = HashMap<Int, Boolean>()
-        mOverlapping[BaseDanmaku.TYPE_SCROLL_RL] = true
-        mOverlapping[BaseDanmaku.TYPE_FIX_TOP] = true
+        val overlapping = HashMap<Int, Boolean>()
+        overlapping[BaseDanmaku.TYPE_SCROLL_RL] = true
+        overlapping[BaseDanmaku.TYPE_FIX_TOP] = true
         // 设置最大显示行数
         val maxLinesSetting = getMaxLinesSetting()
         // Each call returns the context, so the settings apply in this order. The !! on
         // mDanmakuView holds because of the null check above.
         mDanmakuContext?.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_NONE, *floatArrayOf())
             ?.setDuplicateMergingEnabled(false)
-            ?.preventOverlapping(mOverlapping)
+            ?.preventOverlapping(overlapping)
             ?.setMaximumLines(maxLinesSetting)
             ?.setScaleTextSize(1.0f)
             ?.setScrollSpeedFactor(1.8f)
@@ -163,7 +163,7 @@ abstract class BarrageDemoActivity : Activity() {
 
     abstract fun getTextCacheStuffer(): BaseCacheStuffer
 
-    abstract fun getCacheStufferProxy(context: Context, danmukuView: DanmakuView): BaseCacheStuffer.Proxy
+    abstract fun getCacheStufferProxy(context: Context, danmakuView: DanmakuView): BaseCacheStuffer.Proxy
 
     abstract fun addDanmaku(isLive: Boolean)
 

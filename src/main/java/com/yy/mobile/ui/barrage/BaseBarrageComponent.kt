@@ -106,16 +106,16 @@ abstract class BaseBarrageComponent : Component<MvpPresenter<MvpView>, MvpView>(
 
         mDanmakuContext = DanmakuContext.create()
         // 设置是否禁止重叠
-        val mOverlapping = HashMap<Int, Boolean>()
-        mOverlapping[BaseDanmaku.TYPE_SCROLL_RL] = true
-        mOverlapping[BaseDanmaku.TYPE_FIX_TOP] = true
+        val overlapping = HashMap<Int, Boolean>()
+        overlapping[BaseDanmaku.TYPE_SCROLL_RL] = true
+        overlapping[BaseDanmaku.TYPE_FIX_TOP] = true
         // 设置最大显示行数
         val maxLinesSetting: HashMap<Int, Int> = getMaxLinesSetting()
         // Compared with the demo activity, this chain uses setOverlapping and a 30 margin between
         // items. context!! throws if the component is not attached when this runs.
         mDanmakuContext?.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_NONE, *floatArrayOf())
             ?.setDuplicateMergingEnabled(false)
-            ?.setOverlapping(mOverlapping)
+            ?.setOverlapping(overlapping)
             ?.setMaximumLines(maxLinesSetting)
             ?.setScaleTextSize(1.0f)
             ?.setScrollSpeedFactor(1.8f)
@@ -168,7 +168,7 @@ abstract class BaseBarrageComponent : Component<MvpPresenter<MvpView>, MvpView>(
 
     abstract fun getTextCacheStuffer(): BaseCacheStuffer
 
-    abstract fun getCacheStufferProxy(context: Context, danmukuView: DanmakuView): BaseCacheStuffer.Proxy
+    abstract fun getCacheStufferProxy(context: Context, danmakuView: DanmakuView): BaseCacheStuffer.Proxy
 
 
     override fun onDestroyView() {

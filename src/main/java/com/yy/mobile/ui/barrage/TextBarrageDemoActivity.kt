@@ -14,7 +14,7 @@ class TextBarrageDemoActivity : BarrageDemoActivity() {
 
     override fun getTextCacheStuffer(): BaseCacheStuffer = object : BaseCacheStuffer() {}
 
-    override fun getCacheStufferProxy(context: Context, danmukuView: DanmakuView): BaseCacheStuffer.Proxy =
+    override fun getCacheStufferProxy(context: Context, danmakuView: DanmakuView): BaseCacheStuffer.Proxy =
         object : BaseCacheStuffer.Proxy() {}
 
     override fun addDanmaku(isLive: Boolean) {

@@ -9,6 +9,6 @@ import master.flame.danmaku.ui.widget.DanmakuView
 class BaseChannelDanMuComponent : BaseBarrageComponent() {
     override fun getTextCacheStuffer(): BaseCacheStuffer = object : BaseCacheStuffer() {}
 
-    override fun getCacheStufferProxy(context: Context, danmukuView: DanmakuView): BaseCacheStuffer.Proxy =
+    override fun getCacheStufferProxy(context: Context, danmakuView: DanmakuView): BaseCacheStuffer.Proxy =
         object : BaseCacheStuffer.Proxy() {}
 }

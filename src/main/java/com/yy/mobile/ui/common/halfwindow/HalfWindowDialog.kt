@@ -32,7 +32,7 @@ class HalfWindowDialog : PopupComponent() {
     var url = ""
 
     private var rootView: View? = null
-    private var entiry: UrlEntity? = null
+    private var entity: UrlEntity? = null
     @JvmField
     var mWVFragment: IWebViewFragmentInterface? = null
     private var mHalfWindowDialogSniperEventBinder: EventBinder? = null
@@ -52,7 +52,7 @@ class HalfWindowDialog : PopupComponent() {
             window!!.setBackgroundDrawableResource(R.color.transparent)
             window!!.setGravity(Gravity.BOTTOM)
             window!!.setWindowAnimations(R.style.DialogAnimation)
-            window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, entiry?.h ?: 0)
+            window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, entity?.h ?: 0)
             setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
                     var hasGoBack = false
@@ -83,7 +83,7 @@ class HalfWindowDialog : PopupComponent() {
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
         ARouter.getInstance().inject(this)
 
-        entiry = HalfWindowDialogMgr.getInstance().parserUrlConfig(url)
+        entity = HalfWindowDialogMgr.getInstance().parserUrlConfig(url)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -94,7 +94,7 @@ class HalfWindowDialog : PopupComponent() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         MLog.info(TAG_LOG, "onViewCreated url = $url")
-        entiry?.let {
+        entity?.let {
             createWebViewFragment(it.url)?.let {
                 mWVFragment = it as IWebViewFragmentInterface
                 if (isDetached || rootView == null) {
