@@ -109,7 +109,7 @@ abstract class BarrageDemoActivity : Activity() {
         val maxLinesSetting = getMaxLinesSetting()
         // Each call returns the context, so the settings apply in this order. The !! on
         // mDanmakuView holds because of the null check above.
-        mDanmakuContext?.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_NONE, *floatArrayOf())
+        mDanmakuContext?.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_NONE)
             ?.setDuplicateMergingEnabled(false)
             ?.preventOverlapping(overlapping)
             ?.setMaximumLines(maxLinesSetting)
@@ -176,6 +176,4 @@ abstract class BarrageDemoActivity : Activity() {
         mDanmakuView?.release()
         mDanmakuView = null
     }
-
-    companion object
 }

@@ -113,7 +113,7 @@ abstract class BaseBarrageComponent : Component<MvpPresenter<MvpView>, MvpView>(
         val maxLinesSetting: HashMap<Int, Int> = getMaxLinesSetting()
         // Compared with the demo activity, this chain uses setOverlapping and a 30 margin between
         // items. context!! throws if the component is not attached when this runs.
-        mDanmakuContext?.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_NONE, *floatArrayOf())
+        mDanmakuContext?.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_NONE)
             ?.setDuplicateMergingEnabled(false)
             ?.setOverlapping(overlapping)
             ?.setMaximumLines(maxLinesSetting)
@@ -192,6 +192,4 @@ abstract class BaseBarrageComponent : Component<MvpPresenter<MvpView>, MvpView>(
         onEventUnBind()
         super.onDestroy()
     }
-
-    companion object
 }

@@ -190,7 +190,7 @@ public class CommonWebPopupComponent extends PopupComponent implements EventComp
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.common_web_popup_component, container, false);
-        RelativeLayout web = (RelativeLayout) layout.findViewById(R.id.webview_layout);
+        RelativeLayout web = layout.findViewById(R.id.webview_layout);
         if (isTransparent){
             web.setBackgroundColor(this.getResources().getColor(android.R.color.transparent));
         }
@@ -203,15 +203,15 @@ public class CommonWebPopupComponent extends PopupComponent implements EventComp
                 }
             });
         }
-        BaseLinkFragment mWVFragment = getOrCreatWebViewFragment(url);
-        mWebFragment = (IWebViewFragmentInterface) mWVFragment;
-        if (mWVFragment != null) {
+        BaseLinkFragment webViewFragment = getOrCreatWebViewFragment(url);
+        mWebFragment = (IWebViewFragmentInterface) webViewFragment;
+        if (webViewFragment != null) {
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-            if (mWVFragment.isDetached()) {
-                ft.attach(mWVFragment);
+            if (webViewFragment.isDetached()) {
+                ft.attach(webViewFragment);
                 ft.commitAllowingStateLoss();
-            } else if (!mWVFragment.isAdded()) { // 先判断是否被add过
-                ft.add(R.id.webview_layout, mWVFragment);
+            } else if (!webViewFragment.isAdded()) { // 先判断是否被add过
+                ft.add(R.id.webview_layout, webViewFragment);
                 ft.commitAllowingStateLoss();
             }
         }
@@ -263,8 +263,7 @@ public class CommonWebPopupComponent extends PopupComponent implements EventComp
             webViewEventListener = new WebViewEventListener();
         }
         if (CoreApiManager.getInstance() != null && CoreApiManager.getInstance().getApi(WebViewFragmentApi.class) != null) {
-            BaseLinkFragment mWebFragment = ((WebViewFragmentApi) CoreApiManager.getInstance().getApi(WebViewFragmentApi.class)).createWebViewFragment(url, true, webViewEventListener, false);
-            return mWebFragment;
+            return CoreApiManager.getInstance().getApi(WebViewFragmentApi.class).createWebViewFragment(url, true, webViewEventListener, false);
         }
         return null;
     }
