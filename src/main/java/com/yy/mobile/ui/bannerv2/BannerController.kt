@@ -15,8 +15,8 @@ class BannerController(private val bannerView: TextView) {
     private var showing = false
     var currentChannelInfo = ChannelInfo()
 
-    val mDelayedScrollMarqueeRunable = Runnable { bannerView.isSelected = true }
-    val mDelayedShowNextRunable = Runnable { showNext() }
+    val mDelayedScrollMarqueeRunnable = Runnable { bannerView.isSelected = true }
+    val mDelayedShowNextRunnable = Runnable { showNext() }
 
     fun addBannerInfo(bannerInfo: BannerInfo) {
         waiting.add(bannerInfo)

@@ -20,9 +20,9 @@ internal class BannerControllerShowBannerInfoLambda(
 
     override fun invoke() {
         // start marquee after 500ms
-        currentBannerView.postDelayed(bannerController.mDelayedScrollMarqueeRunable, 500)
+        currentBannerView.postDelayed(bannerController.mDelayedScrollMarqueeRunnable, 500)
         // and then post show next runnable after show duration
-        currentBannerView.postDelayed(bannerController.mDelayedShowNextRunable, contentShowDuration.element)
+        currentBannerView.postDelayed(bannerController.mDelayedShowNextRunnable, contentShowDuration.element)
 
         // report
         Spdt.of(SpdtBannerDataReport::class.java).bannerShow(
